@@ -1,0 +1,6 @@
+package org.bukkit;
+
+// Bukkit API stand-in.
+public enum Material {
+	WOOL
+}
