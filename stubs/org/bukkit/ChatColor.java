@@ -4,7 +4,7 @@ package org.bukkit;
 public class ChatColor {
 
 	public static String translateAlternateColorCodes(char altChar, String text){
-		return text.replaceAll("[" + altChar + "]" + "(?i)([0-9a-fk-or])", "\u00a7$1");
+		return text.replaceAll("[" + altChar + "](?i)([0-9a-fk-or])", "\u00a7$1");
 	}
 	
 }
