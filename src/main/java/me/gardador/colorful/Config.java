@@ -7,13 +7,13 @@ public class Config {
 	/**
 	 * Stored as <uuid>.Color and written to disk on every pick.
 	 */
-	public void setColor(Player p, String color){
+	public synchronized void setColor(Player p, String color){
 		String uuid = p.getUniqueId().toString();
 		Main.instance.getConfig().set(uuid+".Color", color);
 		Main.instance.saveConfig();
 	}
 	
-	public String getColor(Player p){
+	public synchronized String getColor(Player p){
 		// Null if the player has never picked a colour.
 		if(!Main.instance.getConfig().contains(p.getUniqueId().toString())) return null;
 		
